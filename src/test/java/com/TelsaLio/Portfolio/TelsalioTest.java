@@ -1,7 +1,5 @@
 package com.TelsaLio.Portfolio;
 
-import android.webkit.WebView;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -12,7 +10,7 @@ public class TelsalioTest
     @Test
     public void loadsLaunchPage()
     {
-        WebView view = Robolectric.setupActivity(Telsalio.class).findViewById(100);
+        android.webkit.WebView view = Robolectric.setupActivity(Telsalio.class).findViewById(100);
         Assert.assertEquals("file:///android_asset/www/index.html", Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }
